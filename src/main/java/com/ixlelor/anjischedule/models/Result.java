@@ -1,0 +1,6 @@
+package com.ixlelor.anjischedule.models;
+
+public class Result {
+    public String status;
+    public String result;
+}
