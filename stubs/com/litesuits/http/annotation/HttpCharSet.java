@@ -1,0 +1,6 @@
+package com.litesuits.http.annotation;
+
+// LiteHttp stub.
+public @interface HttpCharSet {
+    String value();
+}

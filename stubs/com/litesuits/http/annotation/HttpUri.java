@@ -1,0 +1,9 @@
+package com.litesuits.http.annotation;
+
+import java.lang.annotation.*;
+
+// LiteHttp stub.
+@Retention(RetentionPolicy.RUNTIME)
+public @interface HttpUri {
+    String value();
+}

@@ -1,0 +1,6 @@
+package com.litesuits.http.request.param;
+
+// LiteHttp stub.
+public enum HttpMethods {
+    Post
+}

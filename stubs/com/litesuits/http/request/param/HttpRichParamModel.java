@@ -1,0 +1,5 @@
+package com.litesuits.http.request.param;
+
+// LiteHttp stub.
+public abstract class HttpRichParamModel<T> {
+}
